@@ -1,0 +1,89 @@
+package app.remote;
+
+import app.model.selcuk.SelcukChannelRefs;
+
+import e.j.b.p;
+
+import g.b0;
+import g.d0;
+
+import i.a.d.l;
+import i.a.d.n;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Scrapes the channel list from the second child of the first div.channel-list with id tab5. It
+ * builds one SelcukChannelRefs per child node and reports the whole list at once.
+ */
+public final class ChannelListCallback implements g.f_2 {
+
+    public final p callback;
+
+    public ChannelListCallback(p callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(g.e_2 call, b0 response) {
+        e.j.c.f_2.e(call, "call");
+        e.j.c.f_2.e(response, "response");
+
+        d0 body = response.r;
+        String responseBody = body != null ? body.D() : null;
+        i.a.d.i_2 document = a.c.b.d.a_2.Z(responseBody);
+        e.j.c.f_2.d(document, "Jsoup.parse(body)");
+
+        ArrayList arrayList = new ArrayList();
+
+        List<n> tabContent = document.J("div.channel-list[id=tab5]").get(0).f(1).h();
+        for (n channelNode : tabContent) {
+            SelcukChannelRefs selcukChannel = new SelcukChannelRefs();
+
+            n dataUrl = channelNode.f(0);
+            i.a.d.b_2 linkAttributes = dataUrl.d();
+            String dataUrlString = (linkAttributes != null ? linkAttributes.o("data-url") : "");
+            e.j.c.f_2.e(dataUrlString, "<set-?>");
+            // third keeps the raw data-url. first and second are derived from this same node
+            // below.
+            selcukChannel.third = dataUrlString;
+
+            // The channel name is the text node inside the second child
+            n tds = dataUrl.f(1).f(0);
+            n tdsRef = (!(tds instanceof i.a.d.p) ? null : tds);
+            l tdsRef2 = (i.a.d.p) tdsRef;
+            // Only a text node sets second. For any other node type the field keeps its initial
+            // value.
+            if (tdsRef2 != null) {
+                String tdName = tdsRef2.y();
+                StringBuilder accum = i.a.c.b_2.h();
+                i.a.c.b_2.a(accum, tdName, false);
+                String tdText = accum.toString();
+                e.j.c.f_2.d(tdText, "textNode.text()");
+                e.j.c.f_2.e(tdText, "<set-?>");
+                selcukChannel.second = tdText;
+            }
+
+            List channelDetails = e.n.h_2.e(dataUrlString, new String[]{"#"}, false, 0, 6);
+            String channelDetail = (String) channelDetails.get(1);
+            e.j.c.f_2.e(channelDetail, "<set-?>");
+            // first must come from element 1 of the pieces of data-url taken around "#", so
+            // data-url needs that separator.
+            selcukChannel.first = channelDetail;
+
+            arrayList.add(selcukChannel);
+        }
+
+        callback.a(arrayList, null);
+    }
+
+    @Override
+    public void b(g.e_2 call, IOException exception) {
+        e.j.c.f_2.e(call, "call");
+        e.j.c.f_2.e(exception, "e");
+
+        callback.a(null, exception);
+    }
+}

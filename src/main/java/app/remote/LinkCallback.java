@@ -1,0 +1,59 @@
+package app.remote;
+
+import a.c.e.l;
+
+import app.model.tv8.PagesModel;
+import app.model.tv8.TV8LinkResponseModel;
+
+import e.j.b.p;
+
+import g.b0;
+import g.d0;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Reads the TV8 pages list and reports the Android link of a page chosen only from pages whose
+ * linkAndroid is non-null and non-empty.
+ */
+public final class LinkCallback implements g.f_2 {
+
+    public final p callback;
+
+    public LinkCallback(p callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(g.e_2 call, b0 response) {
+        e.j.c.f_2.e(call, "call");
+        e.j.c.f_2.e(response, "response");
+
+        d0 responseBody = response.r;
+        String body = responseBody != null ? responseBody.D() : null;
+
+        l gson = new l();
+        Iterable pages = gson.a().b(body, TV8LinkResponseModel.class).pages;
+        // Keep only pages that have a non-empty Android link
+        ArrayList filtered = new ArrayList();
+        for (Object element : pages) {
+            PagesModel page = (PagesModel) element;
+            if (page.linkAndroid != null && page.linkAndroid.length() != 0) {
+                filtered.add(element);
+            }
+        }
+        // A page with a null or empty linkAndroid can never be reported, because the choice is
+        // made from the filtered list.
+        String link = ((PagesModel) a.c.b.d.a_2.u(filtered)).linkAndroid;
+
+        callback.a(link, null);
+    }
+
+    @Override
+    public void b(g.e_2 call, IOException exception) {
+        e.j.c.f_2.e(call, "call");
+        e.j.c.f_2.e(exception, "e");
+        callback.a(null, exception);
+    }
+}

@@ -1,0 +1,91 @@
+package app.remote;
+
+import e.j.b.p;
+
+import g.b0;
+import g.d0;
+
+import i.a.d.n;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Builds an HLS playlist URL from the remote webM3u8Url base, two quoted fragments found in the
+ * page's inline scripts, and the video id taken from path.
+ */
+public final class PlaylistCallback implements g.f_2 {
+
+    public final String path;
+    public final p callback;
+
+    public PlaylistCallback(String path, p callback) {
+        this.path = path;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(g.e_2 call, b0 response) {
+        e.j.c.f_2.e(call, "call");
+        e.j.c.f_2.e(response, "response");
+
+        d0 responseBody = response.r;
+        Iterable<i.a.d.i_2> scripts = a.c.b.d.a_2.Z(responseBody != null ? responseBody.D() : null).J("script");
+        // Start empty so a page without a match still yields a URL, only without those fragments.
+        String url1 = "";
+        String url2 = "";
+        // The last match in the inline scripts supplies both quoted URL parts
+        for (i.a.d.i_2 script : scripts) {
+            Objects.requireNonNull(script);
+            ArrayList<i.a.d.e_2> dataNodes = new ArrayList<>();
+            for (n child : script.p_2) {
+                if (child instanceof i.a.d.e_2) {
+                    dataNodes.add((i.a.d.e_2) child);
+                }
+            }
+            for (i.a.d.e_2 dataNode : Collections.unmodifiableList(dataNodes)) {
+                e.j.c.f_2.d(dataNode, "node");
+                String scriptText = dataNode.y();
+                // The pattern is compiled again for every data node. This adds repeated work but
+                // does not change the result.
+                Pattern pattern = Pattern.compile("olmushmuhodjam*\\s*[^\"]*([>\"][^\"]*\")*\\s*[^\"]*([>\"][^\"]*\")");
+                Matcher matcher = pattern.matcher(scriptText);
+                while (matcher.find()) {
+                    // Each group holds its last repetition, and a later match overwrites an
+                    // earlier one, so the final match across all scripts wins.
+                    if (matcher.groupCount() >= 2) {
+                        url1 = matcher.group(1);
+                        e.j.c.f_2.d(url1, "m.group(1)");
+                        url2 = matcher.group(2);
+                        e.j.c.f_2.d(url2, "m.group(2)");
+                    }
+                }
+            }
+        }
+
+        String videoId = (String) e.n.h_2.e(path, new String[]{"="}, false, 0, 6).get(1);
+
+        RemoteConfig companion = RemoteConfig.COMPANION;
+        // url2 goes before the /videoId/playlist.m3u8 part and url1 after it, so the order of the
+        // pieces matters.
+        String playListUrl = RemoteConfig.getInstance().getString("webM3u8Url")
+                + a.c.b.d.a_2.r(a.c.b.d.a_2.q(url2, 1), 1)
+                + '/' + videoId + '/'
+                + "playlist.m3u8"
+                + a.c.b.d.a_2.r(a.c.b.d.a_2.q(url1, 1), 1);
+
+        callback.a(playListUrl, null);
+    }
+
+    @Override
+    public void b(g.e_2 call, IOException exception) {
+        e.j.c.f_2.e(call, "call");
+        e.j.c.f_2.e(exception, "e");
+
+        callback.a(null, exception);
+    }
+}
