@@ -36,7 +36,7 @@ public final class DetailCallback implements g.f_2 {
         SelcukChannelLinkModel fromJson = gson.a().b(body, SelcukChannelLinkModel.class);
 
         // Only the first result's link is reported
-        callback.a(a.c.b.d.a_2.u(fromJson.results).link, null);
+        callback.a(a.c.b.d.a_2.u(fromJson.results).m3U8URL, null);
     }
 
     @Override

@@ -95,6 +95,10 @@ public final class RemoteConfig {
         return this.getString("selcukSportsWebLink");
     }
 
+    public final String getPremiumSportsLink() {
+        return this.getString("premiumSportsWebLink");
+    }
+
     public static final class SingletonHolder {
         public static final RemoteConfig.SingletonHolder INSTANCE = null;
         /**

@@ -51,8 +51,8 @@ public final class InterstitialAdManager {
      */
     public static final void loadInterstitial(InterstitialAdManager manager) {
         Objects.requireNonNull(manager);
-        RemoteConfig configPlaceholder = RemoteConfig.placeholder;
-        if (RemoteConfig.getConfig().getBoolean("isInterstitialEnabled")) {
+        RemoteConfig configPlaceholder = RemoteConfig.COMPANION;
+        if (RemoteConfig.getInstance().getBoolean("isInterstitialEnabled")) {
             a.c.b.c.a.f_2.a_2 requestBuilder = new a.c.b.c.a.f_2.a_2();
             a.c.b.c.a.f_2 request = new a.c.b.c.a.f_2(requestBuilder);
             Context context = manager.context;
@@ -69,9 +69,9 @@ public final class InterstitialAdManager {
     // Builds the rewarded ad request and hands it to the SDK's internal loader.
     public static final void loadRewarded(InterstitialAdManager manager) {
         Objects.requireNonNull(manager);
-        RemoteConfig configPlaceholder = RemoteConfig.placeholder;
+        RemoteConfig configPlaceholder = RemoteConfig.COMPANION;
         // Rewarded loads are gated by the same "isInterstitialEnabled" flag as interstitials.
-        if (RemoteConfig.getConfig().getBoolean("isInterstitialEnabled")) {
+        if (RemoteConfig.getInstance().getBoolean("isInterstitialEnabled")) {
             Context context = manager.context;
             if (context == null) {
                 e.j.c.f_2.i("context");

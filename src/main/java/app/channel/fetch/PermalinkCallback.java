@@ -20,7 +20,7 @@ public final class PermalinkCallback extends g_2 implements p<String, IOExceptio
 
     // Opens the player with the resolved URL when no error was reported.
     @Override // e.j.b.p
-    public final Object a(Object obj, Object obj2) {
+    public final e.g_2 a(String obj, IOException obj2) {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;

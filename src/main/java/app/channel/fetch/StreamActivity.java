@@ -51,7 +51,7 @@ public class StreamActivity extends e_2 {
                 f_2.e(permalinkCallback, "callback");
                 StringBuilder sb = new StringBuilder();
                 sb.append("https://");
-                e.b_2 lazyInstance = RemoteConfig.lazyInstance;
+                e.b_2 lazyInstance = RemoteConfig.LAZY_INSTANCE;
                 sb.append(RemoteConfig.getInstance().getString("premiumSportsLink"));
                 sb.append("/app/kanal/");
                 sb.append(channelId);
@@ -198,7 +198,7 @@ public class StreamActivity extends e_2 {
                             requestBuilder.c.d("sec-fetch-mode", "navigate");
                             requestBuilder.c.a_5.add("sec-fetch-mode");
                             requestBuilder.c.a_5.add("navigate");
-                            e.b_2 lazyInstance3 = RemoteConfig.lazyInstance;
+                            e.b_2 lazyInstance3 = RemoteConfig.LAZY_INSTANCE;
                             String sportsWebLink = RemoteConfig.getInstance().getSportsWebLink();
                             requestBuilder.c.d("referer", sportsWebLink);
                             requestBuilder.c.a_5.add("referer");
@@ -238,19 +238,10 @@ public class StreamActivity extends e_2 {
     public final void setupCallbacks() {
         CategoryProduct categoryProduct = this.channel;
         if (categoryProduct != null && categoryProduct.isPremium) {
-            InterstitialAdManager companion = InterstitialAdManager.companion;
+            InterstitialAdManager companion = InterstitialAdManager.placeholder;
             InterstitialAdManager adManager = InterstitialAdManager.getInstance();
             Objects.requireNonNull(adManager);
             f_2.e(this, "activity");
-            a.c.b.c.a.g0.a_2 rewardedAd = adManager.rewardedAd;
-            if (rewardedAd != null) {
-                rewardedAd.b(this, new RewardFlagListener(adManager));
-            } else {
-                l rewardListener = adManager.rewardListener;
-                if (rewardListener != null) {
-                    e.g_2 result = (e.g_2) rewardListener.c(Boolean.TRUE);
-                }
-            }
             // Resolves the stream once the reward flow reports success.
             final class OnRewardFinished extends e.j.c.g_2 implements l<Boolean, e.g_2> {
                 @Override
@@ -265,21 +256,21 @@ public class StreamActivity extends e_2 {
                     super(1);
                 }
             }
-            InterstitialAdManager.getInstance().rewardListener = new OnRewardFinished();
+            InterstitialAdManager.getInstance().onResult = new OnRewardFinished();
+            a.c.b.c.a.g0.a_2 rewardedAd = adManager.rewardedAd;
+            if (rewardedAd != null) {
+                rewardedAd.b(this, new RewardFlagListener(adManager));
+            } else {
+                l rewardListener = adManager.onResult;
+                if (rewardListener != null) {
+                    e.g_2 result = (e.g_2) rewardListener.c(Boolean.TRUE);
+                }
+            }
         } else {
-            InterstitialAdManager companion = InterstitialAdManager.companion;
+            InterstitialAdManager companion = InterstitialAdManager.placeholder;
             InterstitialAdManager adManager = InterstitialAdManager.getInstance();
             Objects.requireNonNull(adManager);
             f_2.e(this, "activity");
-            a.c.b.c.a.a0.a_2 interstitialAd = adManager.interstitialAd;
-            if (interstitialAd != null) {
-                interstitialAd.d(this);
-            } else {
-                e.j.b.a_2<e.g_2> dismissListener = adManager.dismissListener;
-                if (dismissListener != null) {
-                    e.g_2 result = (e.g_2) dismissListener.invoke();
-                }
-            }
             // Resolves the stream once the interstitial is done.
             final class OnAdDismissed extends e.j.c.g_2 implements e.j.b.a_2<e.g_2> {
                 @Override
@@ -292,7 +283,16 @@ public class StreamActivity extends e_2 {
                     super(0);
                 }
             }
-            InterstitialAdManager.getInstance().dismissListener = new OnAdDismissed();
+            InterstitialAdManager.getInstance().onDismissed = new OnAdDismissed();
+            a.c.b.c.a.a0.a_2 interstitialAd = adManager.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.d(this);
+            } else {
+                e.j.b.a_2<e.g_2> dismissListener = adManager.onDismissed;
+                if (dismissListener != null) {
+                    e.g_2 result = (e.g_2) dismissListener.invoke();
+                }
+            }
         }
     }
 

@@ -75,6 +75,14 @@ public final class CategoryProduct implements Serializable {
         this.isPremium = isPremium;
     }
 
+    public final String getChannelName() {
+        return channelName;
+    }
+
+    public final String getImage() {
+        return image;
+    }
+
     public CategoryProduct() {
         // Mask 0x1ff sets all nine bits, so none of the null arguments survives: every string gets
         // "" and isPremium false.

@@ -40,6 +40,14 @@ public final class CategoryRecord implements Serializable {
         this.categoryProducts = categoryProducts;
     }
 
+    public final String getCategoryName() {
+        return categoryName;
+    }
+
+    public final List<CategoryProduct> getCategoryProducts() {
+        return categoryProducts;
+    }
+
     /**
      * Two records are equal only when all four fields match. categoryId is compared by value.
      */

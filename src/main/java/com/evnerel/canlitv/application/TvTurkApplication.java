@@ -33,7 +33,7 @@ public final class TvTurkApplication extends Application {
             RemoteConfig remoteConfig = RemoteConfig.getInstance();
             // Starts a Remote Config fetch as soon as the process starts. ConfigFetchListener
             // receives the finished task.
-            l fetchHandler = remoteConfig.firebaseRemoteConfig.f;
+            l fetchHandler = remoteConfig.remoteConfig.f;
             a.c.b.c.i.i_2 fetchTask = fetchHandler.e.b().g(fetchHandler.c, new d_2(fetchHandler, 1L)).n(a_2.a_5);
             fetchTask.b(new ConfigFetchListener<>(remoteConfig));
         }

@@ -52,7 +52,7 @@ class MainActivity : StreamActivity() {
 
         sharedPreferences = getSharedPreferences("TVTURK", Context.MODE_PRIVATE)
         val isActivated = sharedPreferences.getBoolean("isActivated", false)
-        val canShow = RemoteConfig.instance.getBoolean("isPriceDiscountedAndroid") || isActivated
+        val canShow = RemoteConfig.getInstance().getBoolean("isPriceDiscountedAndroid") || isActivated
 
         if (!canShow) {
             // --- locked: ask user for M3U8 URL ---

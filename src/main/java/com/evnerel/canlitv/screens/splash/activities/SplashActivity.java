@@ -4,7 +4,7 @@ import app.channel.fetch.StreamActivity;
 import app.model.catalog.CategoryProduct;
 import app.model.catalog.CategoryRecord;
 import app.model.catalog.ChannelListResponse;
-import app.model.sports.SportsChannel;
+import app.model.selcuk.SelcukChannelRefs;
 import app.remote.ActivationListener;
 import app.remote.ChannelListCallback;
 import app.remote.RemoteConfig;
@@ -75,13 +75,13 @@ public final class SplashActivity extends StreamActivity implements ActivationLi
                     && RemoteConfig.getInstance().getBoolean("isPremiumSportsAvailableForAndroidUsers")) {
                 /* Show Premium Sports Category If Conditions All True */
                 final class PremiumSportsCallback extends g_2
-                        implements p<List<? extends SportsChannel>, IOException, e.g_2> {
+                        implements p<List<? extends SelcukChannelRefs>, IOException, e.g_2> {
                     PremiumSportsCallback() {
                         super(2);
                     }
 
                     @Override
-                    public e.g_2 a(List<? extends SportsChannel> channels, IOException exception) {
+                    public e.g_2 a(List<? extends SelcukChannelRefs> channels, IOException exception) {
                         // On a failed fetch the list is passed on unchanged, and MainActivity
                         // still starts.
                         if (exception == null) {
@@ -94,7 +94,7 @@ public final class SplashActivity extends StreamActivity implements ActivationLi
 
                             // A null channel list still adds the category, with no products.
                             if (channels != null) {
-                                for (SportsChannel sportsChannel : channels) {
+                                for (SelcukChannelRefs sportsChannel : channels) {
                                     category.categoryProducts.add(
                                             new CategoryProduct(
                                                     null, null, null,

@@ -1,0 +1,40 @@
+// Stand-in for Kotlin standard-library helpers (lazy, first, drop, dropLast) and jsoup's parse: hands on to both.
+package a.c.b.d;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** lazy { initializer() } */
+    @SuppressWarnings("unchecked")
+    public static <T> e.b_2<T> N(e.j.b.a_2<T> initializer) {
+        kotlin.Lazy<Object> lazy = LazyKt.lazy(initializer::invoke);
+        return () -> (T) lazy.getValue();
+    }
+
+    /** Jsoup.parse(html) */
+    public static i.a.d.i_2 Z(String html) {
+        return new i.a.d.i_2(org.jsoup.Jsoup.parse(html));
+    }
+
+    /** first(): throws on an empty list */
+    public static <T> T u(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(n) */
+    public static String q(String text, int count) {
+        return StringsKt.drop(text, count);
+    }
+
+    /** dropLast(n) */
+    public static String r(String text, int count) {
+        return StringsKt.dropLast(text, count);
+    }
+}
