@@ -1,5 +1,6 @@
 // Stand-in for the Mobile Ads SDK's settings manager singleton: its internal interface c, once b() is
-// called, has o1 report the end of initialization on the main looper.
+// called, has o1 report the end of initialization on the main looper, after the time that the
+// SDK's own start takes (INIT_MILLIS).
 package a.c.b.c.f.a;
 
 import a.c.b.c.a.y.b_2;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class p1 {
+    public static final long INIT_MILLIS = 500;
     public static p1 i;
 
     public final Object b = new Object();
@@ -47,7 +49,7 @@ public class p1 {
             }
 
             public void b() {
-                sm.b.post(listener::a);
+                sm.b.postDelayed(listener::a, INIT_MILLIS);
             }
 
             public void n2(String appId, a.c.b.c.d.b_2<?> context) {
