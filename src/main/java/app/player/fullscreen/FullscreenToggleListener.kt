@@ -24,7 +24,7 @@ class FullscreenToggleListener(val activity: PlayerActivity) : View.OnClickListe
             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             val params = activity.playerContainer.layoutParams as RelativeLayout.LayoutParams
             params.width = FrameLayout.LayoutParams.MATCH_PARENT
-            params.height = FrameLayout.LayoutParams.MATCH_PARENT
+            params.height = FrameLayout.LayoutParams.WRAP_CONTENT
             activity.playerContainer.layoutParams = params
             activity.isFullscreen = false
         } else {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.view.ViewGroup;
 
 import com.evnerel.canlitv.screens.videoplayer.activities.PlayerActivity;
 
@@ -33,12 +34,15 @@ public class PlayerTest {
     @Test
     public void fullscreenButtonTogglesOrientationAndIcon() {
         PlayerActivity player = open();
+        int portraitHeight = player.playerContainer.getLayoutParams().height;
         player.fullscreenButton.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
         assertEquals(R.drawable.ic_fullscreen_close, shadowOf(player.fullscreenButton.getDrawable()).getCreatedFromResId());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, player.playerContainer.getLayoutParams().height);
 
         player.fullscreenButton.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.getRequestedOrientation());
         assertEquals(R.drawable.ic_fullscreen_open, shadowOf(player.fullscreenButton.getDrawable()).getCreatedFromResId());
+        assertEquals(portraitHeight, player.playerContainer.getLayoutParams().height);
     }
 }
