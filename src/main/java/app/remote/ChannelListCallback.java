@@ -38,7 +38,13 @@ public final class ChannelListCallback implements g.f_2 {
 
         ArrayList arrayList = new ArrayList();
 
-        List<n> tabContent = document.J("div.channel-list[id=tab5]").get(0).f(1).h();
+        List<i.a.d.i_2> channelLists = document.J("div.channel-list[id=tab5]");
+        // A page without the channel list is reported as a failure.
+        if (channelLists.isEmpty()) {
+            callback.a(null, new IOException("No channel list in the page"));
+            return;
+        }
+        List<n> tabContent = channelLists.get(0).f(1).h();
         for (n channelNode : tabContent) {
             SelcukChannelRefs selcukChannel = new SelcukChannelRefs();
 
@@ -67,10 +73,13 @@ public final class ChannelListCallback implements g.f_2 {
             }
 
             List channelDetails = e.n.h_2.e(dataUrlString, new String[]{"#"}, false, 0, 6);
+            // first must come from element 1 of the pieces of data-url taken around "#", so an
+            // entry whose data-url is missing or lacks that separator is left out.
+            if (channelDetails.size() < 2) {
+                continue;
+            }
             String channelDetail = (String) channelDetails.get(1);
             e.j.c.f_2.e(channelDetail, "<set-?>");
-            // first must come from element 1 of the pieces of data-url taken around "#", so
-            // data-url needs that separator.
             selcukChannel.first = channelDetail;
 
             arrayList.add(selcukChannel);

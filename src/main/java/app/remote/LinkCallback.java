@@ -44,7 +44,11 @@ public final class LinkCallback implements g.f_2 {
             }
         }
         // A page with a null or empty linkAndroid can never be reported, because the choice is
-        // made from the filtered list.
+        // made from the filtered list; with none left, the failure is reported.
+        if (filtered.isEmpty()) {
+            callback.a(null, new IOException("No page has an Android link"));
+            return;
+        }
         String link = ((PagesModel) a.c.b.d.a_2.u(filtered)).linkAndroid;
 
         callback.a(link, null);

@@ -10,6 +10,7 @@ import i.a.d.n;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -58,7 +59,8 @@ public final class PlaylistCallback implements g.f_2 {
                     // Each group holds its last repetition, and a later match overwrites an
                     // earlier one, so the final match across all scripts wins.
                     if (matcher.groupCount() >= 2) {
-                        url1 = matcher.group(1);
+                        // Group 1 may repeat zero times; then that fragment is empty.
+                        url1 = matcher.group(1) != null ? matcher.group(1) : "";
                         e.j.c.f_2.d(url1, "m.group(1)");
                         url2 = matcher.group(2);
                         e.j.c.f_2.d(url2, "m.group(2)");
@@ -67,7 +69,13 @@ public final class PlaylistCallback implements g.f_2 {
             }
         }
 
-        String videoId = (String) e.n.h_2.e(path, new String[]{"="}, false, 0, 6).get(1);
+        List<String> pathParts = e.n.h_2.e(path, new String[]{"="}, false, 0, 6);
+        // Without an "=" in the page URL there is no video id, so the failure is reported.
+        if (pathParts.size() < 2) {
+            callback.a(null, new IOException("No video id in " + path));
+            return;
+        }
+        String videoId = pathParts.get(1);
 
         RemoteConfig companion = RemoteConfig.COMPANION;
         // url2 goes before the /videoId/playlist.m3u8 part and url1 after it, so the order of the

@@ -2,6 +2,7 @@ package com.evnerel.canlitv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,15 +12,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.model.catalog.CategoryProduct;
 import app.model.catalog.CategoryRecord;
 import app.model.catalog.ChannelListResponse;
+import app.remote.LinkCallback;
+import app.remote.PlaylistCallback;
 import app.ui.parent.adapter.ParentCategoryAdapter;
 
 import com.evnerel.canlitv.screens.splash.activities.SplashActivity;
 
+import e.j.b.p;
+
+import g.v;
+import g.x;
+import g.y;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.security.KeyStore;
 import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import okhttp3.Protocol;
 import okhttp3.mockwebserver.Dispatcher;
@@ -47,12 +60,20 @@ public class StreamTest {
             + "{\"name\":\"ATV\",\"id\":\"1001\"},"
             + "{\"name\":\"Web\",\"channel_code\":\"PremiumSportsWeb\",\"id\":\"ch1\","
             + "\"permalink\":\"https://sportsweb.example-tv.test/watch?id=abc#ch1\"},"
-            + "{\"name\":\"Plain\",\"id\":\"5\",\"channel_url\":\"https://streams.example-tv.test/plain.m3u8\"}]}]}";
+            + "{\"name\":\"Plain\",\"id\":\"5\",\"channel_url\":\"https://streams.example-tv.test/plain.m3u8\"},"
+            + "{\"name\":\"Web2\",\"channel_code\":\"PremiumSportsWeb\",\"id\":\"ch3\","
+            + "\"permalink\":\"https://sportsweb.example-tv.test/watch?id=one#ch3\"}]}]}";
     private static final String SPORTS_PAGE = "<html><body><div class=\"channel-list\" id=\"tab5\"><p>Live</p><ul>"
             + "<li><a data-url=\"https://sportsweb.example-tv.test/watch?id=abc#ch1\"><img><span>Sport  A</span></a></li>"
             + "<li><a data-url=\"https://sportsweb.example-tv.test/watch?id=def#ch2\"><img><span>Sport B</span></a></li>"
+            + "<li><a data-url=\"https://sportsweb.example-tv.test/watch?id=ghi\"><img><span>Sport C</span></a></li>"
+            + "<li><a><img><span>Sport D</span></a></li>"
             + "</ul></div></body></html>";
     private MockWebServer server;
+    private String tv8Pages = "{\"sayfalar\":[{\"name\":\"home\",\"link_android\":\"\"},"
+            + "{\"name\":\"live\",\"link_android\":\"https://tv8.example-tv.test/live.m3u8\"},"
+            + "{\"name\":\"late\",\"link_android\":\"https://tv8.example-tv.test/late.m3u8\"}]}";
+    private String sportsPage = SPORTS_PAGE;
 
     /** Started per test, once Robolectric has put its TLS provider first. */
     @Before
@@ -86,14 +107,15 @@ public class StreamTest {
                         return new MockResponse().setBody("{\"results\":[{\"m3u8_url\":\"https://live.example-tv.test/77.m3u8\","
                                 + "\"type\":\"hls\"},{\"m3u8_url\":\"https://live.example-tv.test/other.m3u8\"}]}");
                     case "www.tv8.com.tr/index.php?URL=mobil/start":
-                        return new MockResponse().setBody("{\"sayfalar\":[{\"name\":\"home\",\"link_android\":\"\"},"
-                                + "{\"name\":\"live\",\"link_android\":\"https://tv8.example-tv.test/live.m3u8\"},"
-                                + "{\"name\":\"late\",\"link_android\":\"https://tv8.example-tv.test/late.m3u8\"}]}");
+                        return new MockResponse().setBody(tv8Pages);
                     case "sportsweb.example-tv.test/watch?id=abc":
+                    case "sportsweb.example-tv.test/watch/abc":
                         return new MockResponse().setBody("<html><script>var x = 1;</script><script>"
                                 + "var olmushmuhodjam = \"?tkn=XYZ\" + \"/edge1\";</script></html>");
+                    case "sportsweb.example-tv.test/watch?id=one":
+                        return new MockResponse().setBody("<script>var olmushmuhodjam = \"/edge1\";</script>");
                     case "sportsweb.example-tv.test/channels":
-                        return new MockResponse().setBody(SPORTS_PAGE);
+                        return new MockResponse().setBody(sportsPage);
                     default:
                         if (target.startsWith("securevideotoken.tmgrup.com.tr/webtv/secure?url=")) {
                             return new MockResponse().setBody("{\"Success\":\"true\",\"Url\":\"https://atv.example-tv.test/atv.m3u8?t=1\"}");
@@ -143,6 +165,38 @@ public class StreamTest {
     }
 
     @Test
+    public void premiumSportsWebPageWithOneFragmentStillPlays() throws Exception {
+        assertEquals("https://live.example-tv.test/hls/edge1/one/playlist.m3u8",
+                tap(5, 10_000).getStringExtra("channelUrl"));
+    }
+
+    /** What a response handler reports to its callback for a GET of the given URL. */
+    private static Object[] reported(String url, Function<p<String, IOException, e.g_2>, g.f_2> handler) throws Exception {
+        CompletableFuture<Object[]> told = new CompletableFuture<>();
+        y.a_2 request = new y.a_2();
+        request.e(url);
+        request.d("GET", null);
+        ((x) new v().a(request.b())).a(handler.apply((link, error) -> {
+            told.complete(new Object[]{link, error});
+            return e.g_2.a;
+        }));
+        return told.get(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void noLinkOrVideoIdIsReportedAsAFailure() throws Exception {
+        tv8Pages = "{\"sayfalar\":[{\"name\":\"home\",\"link_android\":\"\"},{\"name\":\"news\"}]}";
+        Object[] tv8 = reported("https://www.tv8.com.tr/index.php?URL=mobil/start", LinkCallback::new);
+        assertNull(tv8[0]);
+        assertTrue(tv8[1] instanceof IOException);
+
+        String page = "https://sportsweb.example-tv.test/watch/abc";
+        Object[] web = reported(page, callback -> new PlaylistCallback(page, callback));
+        assertNull(web[0]);
+        assertTrue(web[1] instanceof IOException);
+    }
+
+    @Test
     public void otherChannelPlaysItsOwnUrl() throws Exception {
         assertEquals("https://streams.example-tv.test/plain.m3u8", tap(4, 10_000).getStringExtra("channelUrl"));
     }
@@ -179,6 +233,14 @@ public class StreamTest {
     @Test
     public void unreachableSportsPageLeavesTheListUnchanged() throws Exception {
         server.shutdown();
+        ChannelListResponse list = listFromSplash();
+        assertEquals(2, list.records.size());
+        assertEquals("National", list.records.get(0).categoryName);
+    }
+
+    @Test
+    public void sportsPageWithoutTheChannelListLeavesTheListUnchanged() throws Exception {
+        sportsPage = "<html><body><p>Try again later</p></body></html>";
         ChannelListResponse list = listFromSplash();
         assertEquals(2, list.records.size());
         assertEquals("National", list.records.get(0).categoryName);
