@@ -3,6 +3,7 @@ package com.evnerel.canlitv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,8 +64,8 @@ public class ScreensTest {
         assertEquals(View.GONE, form.getVisibility());
     }
 
-    @Test
-    public void unlockedScreenListsCategoriesWithTheirChannelsAndIgnoresBack() throws Exception {
+    /** A config whose one category, News, holds Haber with a new logo file and Spor with none. */
+    private static void useNewsWithOneLogo() throws Exception {
         File logo = File.createTempFile("logo", ".png");
         try (FileOutputStream out = new FileOutputStream(logo)) {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
@@ -72,6 +73,21 @@ public class ScreensTest {
         }
         AppHarness.useConfig("configJsonAndroid", "{\"success\":1,\"records\":[{\"name\":\"News\",\"category_products\":["
                 + "{\"name\":\"Haber\",\"image\":\"" + logo.toURI() + "\"},{\"name\":\"Spor\"}]}]}");
+    }
+
+    /** Lets Picasso work until the image shows or the time is up. */
+    private static void waitForLogo(ImageView image, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (image.getDrawable() == null && System.currentTimeMillis() < end) {
+            // Picasso's dispatcher batches results for 200 ms of clock time.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void unlockedScreenListsCategoriesWithTheirChannelsAndIgnoresBack() throws Exception {
+        useNewsWithOneLogo();
         Activity main = AppHarness.launch();
         AppHarness.unlock(main);
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,13 +100,11 @@ public class ScreensTest {
         assertEquals("Haber", text(row.getChildAt(0), R.id.child_textView));
         assertEquals("Spor", text(row.getChildAt(1), R.id.child_textView));
         ImageView image = row.getChildAt(0).findViewById(R.id.child_imageView);
-        long end = System.currentTimeMillis() + 5_000;
-        while (image.getDrawable() == null && System.currentTimeMillis() < end) {
-            // Picasso's dispatcher batches results for 200 ms of clock time.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        waitForLogo(image, 5_000);
         assertNotNull(image.getDrawable());
+        // The row recycled for a channel without a logo shows none.
+        row.getAdapter().bindViewHolder(row.findViewHolderForAdapterPosition(0), 1);
+        assertNull(image.getDrawable());
 
         main.onBackPressed();
         assertFalse(main.isFinishing());
@@ -98,7 +112,7 @@ public class ScreensTest {
 
     @Test
     public void detailButtonOpensTheCategoryWithItsChannels() throws Exception {
-        AppHarness.useConfig();
+        useNewsWithOneLogo();
         Activity main = AppHarness.launch();
         AppHarness.unlock(main);
         shadowOf(Looper.getMainLooper()).idle();
@@ -107,11 +121,18 @@ public class ScreensTest {
 
         Activity detail = AppHarness.next(main);
         assertTrue(detail instanceof CategoryDetailActivity);
-        assertEquals("National", ((CategoryDetailActivity) detail).record.categoryName);
+        assertEquals("News", ((CategoryDetailActivity) detail).record.categoryName);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView channels = detail.findViewById(R.id.rv_category_detail);
         assertEquals(2, channels.getAdapter().getItemCount());
-        assertEquals("TRT 1", text(channels.getChildAt(0), R.id.category_tv_name));
-        assertEquals("Show TV", text(channels.getChildAt(1), R.id.category_tv_name));
+        assertEquals("Haber", text(channels.getChildAt(0), R.id.category_tv_name));
+        assertEquals("Spor", text(channels.getChildAt(1), R.id.category_tv_name));
+
+        // Recycled for a channel without a logo while Haber's logo still loads, the row shows none.
+        channels.getAdapter().bindViewHolder(channels.findViewHolderForAdapterPosition(0), 1);
+        ImageView image = channels.getChildAt(0).findViewById(R.id.logo_imageview);
+        waitForLogo(image, 2_000);
+        assertNull(image.getDrawable());
+        assertEquals("Spor", text(channels.getChildAt(0), R.id.category_tv_name));
     }
 }

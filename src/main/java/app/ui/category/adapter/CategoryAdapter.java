@@ -54,6 +54,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
       // Only load a logo when the item has an image URL
       if (image != null && image.length() != 0) {
          Picasso.get().load(item.getImage()).into(viewHolder.logoView, null);
+      } else {
+         // A recycled row drops the logo it showed or was still loading
+         Picasso.get().cancelRequest(viewHolder.logoView);
+         viewHolder.logoView.setImageDrawable(null);
       }
 
    }

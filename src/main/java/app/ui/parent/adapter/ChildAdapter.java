@@ -59,6 +59,10 @@ public final class ChildAdapter extends RecyclerView.Adapter {
       // Only load a logo when the channel has an image URL
       if (image != null && image.length() != 0) {
          Picasso.get().load(channel.getImage()).into(viewHolder.imageView, null);
+      } else {
+         // A recycled row drops the logo it showed or was still loading
+         Picasso.get().cancelRequest(viewHolder.imageView);
+         viewHolder.imageView.setImageDrawable(null);
       }
 
       // A new listener capturing the bound channel is set on every bind. A recycled row therefore
