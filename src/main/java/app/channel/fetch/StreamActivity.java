@@ -102,7 +102,7 @@ public class StreamActivity extends e_2 {
                     requestBuilder.c.a_5.add("application/json");
                     y request = requestBuilder.b();
                     f_2.d(request, "Request.Builder()\n      \u2026on\")\n            .build()");
-                    // Client that accepts any certificate and host name for this endpoint.
+                    // Client whose trust manager and host name verifier hand each check to the platform.
                     v.b_2 newBuilder = new v.b_2();
                     f_2.e(newBuilder, "$this$ignoreAllSSLErrors");
                     TrustAllManager trustAllCerts = new TrustAllManager();

@@ -42,6 +42,7 @@ class MainActivity : StreamActivity() {
     lateinit var submitButton: Button
     lateinit var container: LinearLayout
     lateinit var sharedPreferences: SharedPreferences
+    private val handler = Handler()
 
     private fun setupViews() {
         m3u8EditText = findViewById(R.id.m3u8_edit_text)
@@ -62,7 +63,7 @@ class MainActivity : StreamActivity() {
 
             submitButton.setOnClickListener {
                 progressBar.visibility = View.VISIBLE
-                Handler().postDelayed({
+                handler.postDelayed({
                     progressBar.visibility = View.GONE
                     val url = m3u8EditText.text.toString()
                     if (url == "https://iptv.example/lists/TR.m3u8") {
@@ -104,6 +105,12 @@ class MainActivity : StreamActivity() {
 
     override fun onBackPressed() {
         // back press is ignored
+    }
+
+    override fun onDestroy() {
+        // a submit still waiting its 5 seconds is dropped with the screen
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
