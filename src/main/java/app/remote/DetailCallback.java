@@ -1,6 +1,6 @@
 package app.remote;
 
-import a.c.e.l;
+import com.google.gson.GsonBuilder;
 
 import app.model.selcuk.SelcukChannelLinkModel;
 
@@ -31,9 +31,9 @@ public final class DetailCallback implements g.f_2 {
         d0 responseBody = response.r;
         String body = responseBody != null ? responseBody.D() : null;
 
-        l gson = new l();
+        GsonBuilder gson = new GsonBuilder();
 
-        SelcukChannelLinkModel fromJson = gson.a().b(body, SelcukChannelLinkModel.class);
+        SelcukChannelLinkModel fromJson = gson.create().fromJson(body, SelcukChannelLinkModel.class);
 
         // Only the first result's link is reported
         callback.a(a.c.b.d.a_2.u(fromJson.results).m3U8URL, null);

@@ -1,6 +1,6 @@
 package app.remote;
 
-import a.c.e.l;
+import com.google.gson.GsonBuilder;
 
 import app.model.tv8.PagesModel;
 import app.model.tv8.TV8LinkResponseModel;
@@ -33,8 +33,8 @@ public final class LinkCallback implements g.f_2 {
         d0 responseBody = response.r;
         String body = responseBody != null ? responseBody.D() : null;
 
-        l gson = new l();
-        Iterable pages = gson.a().b(body, TV8LinkResponseModel.class).pages;
+        GsonBuilder gson = new GsonBuilder();
+        Iterable pages = gson.create().fromJson(body, TV8LinkResponseModel.class).pages;
         // Keep only pages that have a non-empty Android link
         ArrayList filtered = new ArrayList();
         for (Object element : pages) {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import a.c.e.l;
+import com.google.gson.GsonBuilder;
 
 import app.model.atv.AtvLinkResponseModel;
 
@@ -31,9 +31,9 @@ public final class SourceCallback implements g.f_2 {
         d0 responseBody = response.r;
         String body = responseBody != null ? responseBody.D() : null;
 
-        l gson = new l();
+        GsonBuilder gson = new GsonBuilder();
 
-        AtvLinkResponseModel fromJson = gson.a().b(body, AtvLinkResponseModel.class);
+        AtvLinkResponseModel fromJson = gson.create().fromJson(body, AtvLinkResponseModel.class);
 
         callback.a(fromJson.url, null);
     }

@@ -1,6 +1,6 @@
 package app.model.catalog;
 
-import a.c.e.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import e.j.c.f_2;
 
@@ -10,28 +10,28 @@ import java.io.Serializable;
  * Serializable catalog entry. equals and hashCode cover all nine fields and must stay in step.
  */
 public final class CategoryProduct implements Serializable {
-    @b_2("description")
+    @SerializedName("description")
     public String description;
 
-    @b_2("image")
+    @SerializedName("image")
     public String image;
 
-    @b_2("player")
+    @SerializedName("player")
     public String player;
 
-    @b_2("name")
+    @SerializedName("name")
     public String channelName;
 
-    @b_2("channel_code")
+    @SerializedName("channel_code")
     public String channelCode;
 
-    @b_2("id")
+    @SerializedName("id")
     public String channelId;
 
-    @b_2("channel_url")
+    @SerializedName("channel_url")
     public String channelUrl;
 
-    @b_2("permalink")
+    @SerializedName("permalink")
     public String permalink;
 
     /**

@@ -1,6 +1,6 @@
 package app.model.catalog;
 
-import a.c.e.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import e.j.c.f_2;
 
@@ -13,16 +13,16 @@ import java.util.List;
  * that list show through this record.
  */
 public final class CategoryRecord implements Serializable {
-    @b_2("total_page")
+    @SerializedName("total_page")
     public final String totalPage;
 
-    @b_2("name")
+    @SerializedName("name")
     public final String categoryName;
 
-    @b_2("id")
+    @SerializedName("id")
     public final int categoryId;
 
-    @b_2("category_products")
+    @SerializedName("category_products")
     public final List<CategoryProduct> categoryProducts;
 
     public CategoryRecord() {

@@ -1,6 +1,6 @@
 package app.model.catalog;
 
-import a.c.e.d0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import e.j.c.f_2;
 
@@ -12,10 +12,10 @@ import java.util.List;
  * Top-level list response: a status code plus category records.
  */
 public final class ChannelListResponse implements Serializable {
-    @b_2("success")
+    @SerializedName("success")
     public int success;
 
-    @b_2("records")
+    @SerializedName("records")
     public List<CategoryRecord> records;
 
     /**

@@ -8,14 +8,12 @@ import app.model.selcuk.SelcukChannelRefs;
 import app.remote.ActivationListener;
 import app.remote.ChannelListCallback;
 import app.remote.RemoteConfig;
-import a.c.e.d_2;
-import a.c.e.e0.o;
-import a.c.e.z;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnerel.canlitv.R;
+import com.google.gson.Gson;
 import com.evnerel.canlitv.screens.main.activities.MainActivity;
 
 import e.j.b.p;
@@ -31,7 +29,6 @@ import g.y;
 import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -61,10 +58,7 @@ public final class SplashActivity extends StreamActivity implements ActivationLi
 
             // Parses the configJsonAndroid string into a ChannelListResponse using a fixed parser
             // configuration.
-            Object json = new a.c.e.k(o.n, d_2.IDENTITY, Collections.emptyMap(), false, false, false, true, false, false,
-                    false, z.DEFAULT, null, 2, 2, Collections.emptyList(), Collections.emptyList(),
-                    Collections.emptyList()).b(remoteConfig.getString("configJsonAndroid"), ChannelListResponse.class);
-            responseRef.l = (ChannelListResponse)json;
+            responseRef.l = new Gson().fromJson(remoteConfig.getString("configJsonAndroid"), ChannelListResponse.class);
 
             Intent intent = new Intent(this, MainActivity.class);
 
