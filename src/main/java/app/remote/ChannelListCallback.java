@@ -7,12 +7,16 @@ import e.j.b.p;
 import g.b0;
 import g.d0;
 
-import i.a.d.l;
-import i.a.d.n;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Attributes;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 /**
  * Scrapes the channel list from the second child of the first div.channel-list with id tab5. It
@@ -33,40 +37,37 @@ public final class ChannelListCallback implements g.f_2 {
 
         d0 body = response.r;
         String responseBody = body != null ? body.D() : null;
-        i.a.d.i_2 document = a.c.b.d.a_2.Z(responseBody);
+        Document document = Jsoup.parse(responseBody);
         e.j.c.f_2.d(document, "Jsoup.parse(body)");
 
         ArrayList arrayList = new ArrayList();
 
-        List<i.a.d.i_2> channelLists = document.J("div.channel-list[id=tab5]");
+        List<Element> channelLists = document.select("div.channel-list[id=tab5]");
         // A page without the channel list is reported as a failure.
         if (channelLists.isEmpty()) {
             callback.a(null, new IOException("No channel list in the page"));
             return;
         }
-        List<n> tabContent = channelLists.get(0).f(1).h();
-        for (n channelNode : tabContent) {
+        List<Node> tabContent = channelLists.get(0).childNode(1).childNodes();
+        for (Node channelNode : tabContent) {
             SelcukChannelRefs selcukChannel = new SelcukChannelRefs();
 
-            n dataUrl = channelNode.f(0);
-            i.a.d.b_2 linkAttributes = dataUrl.d();
-            String dataUrlString = (linkAttributes != null ? linkAttributes.o("data-url") : "");
+            Node dataUrl = channelNode.childNode(0);
+            Attributes linkAttributes = dataUrl.attributes();
+            String dataUrlString = (linkAttributes != null ? linkAttributes.get("data-url") : "");
             e.j.c.f_2.e(dataUrlString, "<set-?>");
             // third keeps the raw data-url. first and second are derived from this same node
             // below.
             selcukChannel.third = dataUrlString;
 
             // The channel name is the text node inside the second child
-            n tds = dataUrl.f(1).f(0);
-            n tdsRef = (!(tds instanceof i.a.d.p) ? null : tds);
-            l tdsRef2 = (i.a.d.p) tdsRef;
+            Node tds = dataUrl.childNode(1).childNode(0);
+            Node tdsRef = (!(tds instanceof TextNode) ? null : tds);
+            TextNode tdsRef2 = (TextNode) tdsRef;
             // Only a text node sets second. For any other node type the field keeps its initial
             // value.
             if (tdsRef2 != null) {
-                String tdName = tdsRef2.y();
-                StringBuilder accum = i.a.c.b_2.h();
-                i.a.c.b_2.a(accum, tdName, false);
-                String tdText = accum.toString();
+                String tdText = tdsRef2.text();
                 e.j.c.f_2.d(tdText, "textNode.text()");
                 e.j.c.f_2.e(tdText, "<set-?>");
                 selcukChannel.second = tdText;

@@ -5,15 +5,15 @@ import e.j.b.p;
 import g.b0;
 import g.d0;
 
-import i.a.d.n;
-
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Element;
 
 /**
  * Builds an HLS playlist URL from the remote webM3u8Url base, two quoted fragments found in the
@@ -35,22 +35,16 @@ public final class PlaylistCallback implements g.f_2 {
         e.j.c.f_2.e(response, "response");
 
         d0 responseBody = response.r;
-        Iterable<i.a.d.i_2> scripts = a.c.b.d.a_2.Z(responseBody != null ? responseBody.D() : null).J("script");
+        Iterable<Element> scripts = Jsoup.parse(responseBody != null ? responseBody.D() : null).select("script");
         // Start empty so a page without a match still yields a URL, only without those fragments.
         String url1 = "";
         String url2 = "";
         // The last match in the inline scripts supplies both quoted URL parts
-        for (i.a.d.i_2 script : scripts) {
+        for (Element script : scripts) {
             Objects.requireNonNull(script);
-            ArrayList<i.a.d.e_2> dataNodes = new ArrayList<>();
-            for (n child : script.p_2) {
-                if (child instanceof i.a.d.e_2) {
-                    dataNodes.add((i.a.d.e_2) child);
-                }
-            }
-            for (i.a.d.e_2 dataNode : Collections.unmodifiableList(dataNodes)) {
+            for (DataNode dataNode : script.dataNodes()) {
                 e.j.c.f_2.d(dataNode, "node");
-                String scriptText = dataNode.y();
+                String scriptText = dataNode.getWholeData();
                 // The pattern is compiled again for every data node. This adds repeated work but
                 // does not change the result.
                 Pattern pattern = Pattern.compile("olmushmuhodjam*\\s*[^\"]*([>\"][^\"]*\")*\\s*[^\"]*([>\"][^\"]*\")");

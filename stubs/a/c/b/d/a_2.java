@@ -1,4 +1,4 @@
-// Stand-in for Kotlin standard-library helpers (lazy, first, drop, dropLast) and jsoup's parse: hands on to both.
+// Stand-in for Kotlin standard-library helpers (lazy, first, drop, dropLast): hands on to them.
 package a.c.b.d;
 
 import java.util.List;
@@ -16,11 +16,6 @@ public final class a_2 {
     public static <T> e.b_2<T> N(e.j.b.a_2<T> initializer) {
         kotlin.Lazy<Object> lazy = LazyKt.lazy(initializer::invoke);
         return () -> (T) lazy.getValue();
-    }
-
-    /** Jsoup.parse(html) */
-    public static i.a.d.i_2 Z(String html) {
-        return new i.a.d.i_2(org.jsoup.Jsoup.parse(html));
     }
 
     /** first(): throws on an empty list */
