@@ -4,8 +4,10 @@ import app.model.selcuk.SelcukChannelRefs;
 
 import e.j.b.p;
 
-import g.b0;
-import g.d0;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import org.jsoup.nodes.TextNode;
  * Scrapes the channel list from the second child of the first div.channel-list with id tab5. It
  * builds one SelcukChannelRefs per child node and reports the whole list at once.
  */
-public final class ChannelListCallback implements g.f_2 {
+public final class ChannelListCallback implements Callback {
 
     public final p callback;
 
@@ -31,12 +33,12 @@ public final class ChannelListCallback implements g.f_2 {
     }
 
     @Override
-    public void a(g.e_2 call, b0 response) {
+    public void onResponse(Call call, Response response) throws IOException {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(response, "response");
 
-        d0 body = response.r;
-        String responseBody = body != null ? body.D() : null;
+        ResponseBody body = response.body();
+        String responseBody = body != null ? body.string() : null;
         Document document = Jsoup.parse(responseBody);
         e.j.c.f_2.d(document, "Jsoup.parse(body)");
 
@@ -74,13 +76,14 @@ public final class ChannelListCallback implements g.f_2 {
             }
 
             List channelDetails = e.n.h_2.e(dataUrlString, new String[]{"#"}, false, 0, 6);
-            // first must come from element 1 of the pieces of data-url taken around "#", so an
-            // entry whose data-url is missing or lacks that separator is left out.
+            // An entry whose data-url is missing or lacks "#" is left out.
             if (channelDetails.size() < 2) {
                 continue;
             }
             String channelDetail = (String) channelDetails.get(1);
             e.j.c.f_2.e(channelDetail, "<set-?>");
+            // first must come from element 1 of the pieces of data-url taken around "#", so
+            // data-url needs that separator.
             selcukChannel.first = channelDetail;
 
             arrayList.add(selcukChannel);
@@ -90,7 +93,7 @@ public final class ChannelListCallback implements g.f_2 {
     }
 
     @Override
-    public void b(g.e_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(exception, "e");
 

@@ -6,8 +6,10 @@ import app.model.selcuk.SelcukChannelLinkModel;
 
 import e.j.b.p;
 
-import g.b0;
-import g.d0;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -15,7 +17,7 @@ import java.io.IOException;
  * Reads the body as a SelcukChannelLinkModel and reports a link from its results. Both outcomes go
  * to the same callback as value then error, with the unused argument null.
  */
-public final class DetailCallback implements g.f_2 {
+public final class DetailCallback implements Callback {
 
     public final p callback;
 
@@ -24,12 +26,12 @@ public final class DetailCallback implements g.f_2 {
     }
 
     @Override
-    public void a(g.e_2 call, b0 response) {
+    public void onResponse(Call call, Response response) throws IOException {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(response, "response");
 
-        d0 responseBody = response.r;
-        String body = responseBody != null ? responseBody.D() : null;
+        ResponseBody responseBody = response.body();
+        String body = responseBody != null ? responseBody.string() : null;
 
         GsonBuilder gson = new GsonBuilder();
 
@@ -40,7 +42,7 @@ public final class DetailCallback implements g.f_2 {
     }
 
     @Override
-    public void b(g.e_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(exception, "e");
 

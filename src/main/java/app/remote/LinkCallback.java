@@ -7,8 +7,10 @@ import app.model.tv8.TV8LinkResponseModel;
 
 import e.j.b.p;
 
-import g.b0;
-import g.d0;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ import java.util.ArrayList;
  * Reads the TV8 pages list and reports the Android link of a page chosen only from pages whose
  * linkAndroid is non-null and non-empty.
  */
-public final class LinkCallback implements g.f_2 {
+public final class LinkCallback implements Callback {
 
     public final p callback;
 
@@ -26,12 +28,12 @@ public final class LinkCallback implements g.f_2 {
     }
 
     @Override
-    public void a(g.e_2 call, b0 response) {
+    public void onResponse(Call call, Response response) throws IOException {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(response, "response");
 
-        d0 responseBody = response.r;
-        String body = responseBody != null ? responseBody.D() : null;
+        ResponseBody responseBody = response.body();
+        String body = responseBody != null ? responseBody.string() : null;
 
         GsonBuilder gson = new GsonBuilder();
         Iterable pages = gson.create().fromJson(body, TV8LinkResponseModel.class).pages;
@@ -55,7 +57,7 @@ public final class LinkCallback implements g.f_2 {
     }
 
     @Override
-    public void b(g.e_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(exception, "e");
         callback.a(null, exception);

@@ -2,8 +2,14 @@ package app.remote;
 
 import e.j.b.p;
 
-import g.b0;
-import g.d0;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Element;
 
 import java.io.IOException;
 import java.util.List;
@@ -11,15 +17,11 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.jsoup.Jsoup;
-import org.jsoup.nodes.DataNode;
-import org.jsoup.nodes.Element;
-
 /**
  * Builds an HLS playlist URL from the remote webM3u8Url base, two quoted fragments found in the
  * page's inline scripts, and the video id taken from path.
  */
-public final class PlaylistCallback implements g.f_2 {
+public final class PlaylistCallback implements Callback {
 
     public final String path;
     public final p callback;
@@ -30,12 +32,12 @@ public final class PlaylistCallback implements g.f_2 {
     }
 
     @Override
-    public void a(g.e_2 call, b0 response) {
+    public void onResponse(Call call, Response response) throws IOException {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(response, "response");
 
-        d0 responseBody = response.r;
-        Iterable<Element> scripts = Jsoup.parse(responseBody != null ? responseBody.D() : null).select("script");
+        ResponseBody responseBody = response.body();
+        Iterable<Element> scripts = Jsoup.parse(responseBody != null ? responseBody.string() : null).select("script");
         // Start empty so a page without a match still yields a URL, only without those fragments.
         String url1 = "";
         String url2 = "";
@@ -84,7 +86,7 @@ public final class PlaylistCallback implements g.f_2 {
     }
 
     @Override
-    public void b(g.e_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         e.j.c.f_2.e(call, "call");
         e.j.c.f_2.e(exception, "e");
 

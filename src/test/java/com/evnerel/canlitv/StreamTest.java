@@ -20,10 +20,6 @@ import com.evnerel.canlitv.screens.splash.activities.SplashActivity;
 
 import e.j.b.p;
 
-import g.v;
-import g.x;
-import g.y;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,7 +30,10 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
+import okhttp3.Request;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -171,12 +170,9 @@ public class StreamTest {
     }
 
     /** What a response handler reports to its callback for a GET of the given URL. */
-    private static Object[] reported(String url, Function<p<String, IOException, e.g_2>, g.f_2> handler) throws Exception {
+    private static Object[] reported(String url, Function<p<String, IOException, e.g_2>, Callback> handler) throws Exception {
         CompletableFuture<Object[]> told = new CompletableFuture<>();
-        y.a_2 request = new y.a_2();
-        request.e(url);
-        request.d("GET", null);
-        ((x) new v().a(request.b())).a(handler.apply((link, error) -> {
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(handler.apply((link, error) -> {
             told.complete(new Object[]{link, error});
             return e.g_2.a;
         }));

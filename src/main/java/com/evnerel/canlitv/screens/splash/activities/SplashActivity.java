@@ -13,18 +13,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnerel.canlitv.R;
-import com.google.gson.Gson;
 import com.evnerel.canlitv.screens.main.activities.MainActivity;
+import com.google.gson.Gson;
 
 import e.j.b.p;
 import e.j.c.g_2;
 import e.j.c.l;
 
-import g.e_2;
-import g.r;
-import g.v;
-import g.x;
-import g.y;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.io.IOException;
 import java.net.URI;
@@ -58,7 +56,8 @@ public final class SplashActivity extends StreamActivity implements ActivationLi
 
             // Parses the configJsonAndroid string into a ChannelListResponse using a fixed parser
             // configuration.
-            responseRef.l = new Gson().fromJson(remoteConfig.getString("configJsonAndroid"), ChannelListResponse.class);
+            Object json = new Gson().fromJson(remoteConfig.getString("configJsonAndroid"), ChannelListResponse.class);
+            responseRef.l = (ChannelListResponse)json;
 
             Intent intent = new Intent(this, MainActivity.class);
 
@@ -113,71 +112,41 @@ public final class SplashActivity extends StreamActivity implements ActivationLi
                 PremiumSportsCallback channelListCallback = new PremiumSportsCallback();
 
                 /* Create Http Client Instance */
-                final v client = new v();
+                final OkHttpClient client = new OkHttpClient();
                 // A second client is built from the first client's settings through its builder.
-                v.b_2 clientBuilder = new v.b_2(client);
-                v configuredClient = new v(clientBuilder);
+                OkHttpClient.Builder clientBuilder = client.newBuilder();
+                OkHttpClient configuredClient = clientBuilder.build();
 
                 /* Create Request */
                 String url = RemoteConfig.getInstance().getPremiumSportsLink();
                 // The link's host is sent explicitly in a Host header. A malformed link throws
                 // URISyntaxException, which is rethrown below.
                 String host = new URI(url).getHost();
-                y.a_2 requestBuilder = new y.a_2();
-                requestBuilder.e(RemoteConfig.getInstance().getPremiumSportsLink());
-                requestBuilder.d("GET", null);
-                requestBuilder.a("Host", host);
-                r.a_2 headers = requestBuilder.c;
-                // Each header is set with d, and then its name and value are also appended to a_5.
-                headers.d("Cookie", "COOKIE_PLACEHOLDER");
-                headers.a_5.add("Cookie");
-                headers.a_5.add("COOKIE_PLACEHOLDER");
-                headers.d("accept",
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(RemoteConfig.getInstance().getPremiumSportsLink());
+                requestBuilder.method("GET", null);
+                requestBuilder.addHeader("Host", host);
+                requestBuilder.header("Cookie", "COOKIE_PLACEHOLDER");
+                requestBuilder.header("accept",
                         "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                headers.a_5.add("accept");
-                headers.a_5.add("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                headers.d("sec-ch-ua", "\" Not A;Brand\";v=\"99\", \"Chromium\";v=\"96\", \"Google Chrome\";v=\"96\"");
-                headers.a_5.add("sec-ch-ua");
-                headers.a_5.add("\" Not A;Brand\";v=\"99\", \"Chromium\";v=\"96\", \"Google Chrome\";v=\"96\"");
-                headers.d("sec-ch-ua-mobile", "?0");
-                headers.a_5.add("sec-ch-ua-mobile");
-                headers.a_5.add("?0");
-                headers.d("sec-fetch-site", "none");
-                headers.a_5.add("sec-fetch-site");
-                headers.a_5.add("none");
-                headers.d("if-modified-since", "Sat, 11 Dec 2021 18:39:17 GMT");
-                headers.a_5.add("if-modified-since");
-                headers.a_5.add("Sat, 11 Dec 2021 18:39:17 GMT");
-                headers.d("cache-control", "max-age=0");
-                headers.a_5.add("cache-control");
-                headers.a_5.add("max-age=0");
-                headers.d("sec-fetch-mode", "navigate");
-                headers.a_5.add("sec-fetch-mode");
-                headers.a_5.add("navigate");
-                headers.d("sec-fetch-user", "?1");
-                headers.a_5.add("sec-fetch-user");
-                headers.a_5.add("?1");
-                headers.d("accept-language", "en-US,en;q=0.9");
-                headers.a_5.add("accept-language");
-                headers.a_5.add("en-US,en;q=0.9");
-                headers.d("user-agent",
+                requestBuilder.header("sec-ch-ua", "\" Not A;Brand\";v=\"99\", \"Chromium\";v=\"96\", \"Google Chrome\";v=\"96\"");
+                requestBuilder.header("sec-ch-ua-mobile", "?0");
+                requestBuilder.header("sec-fetch-site", "none");
+                requestBuilder.header("if-modified-since", "Sat, 11 Dec 2021 18:39:17 GMT");
+                requestBuilder.header("cache-control", "max-age=0");
+                requestBuilder.header("sec-fetch-mode", "navigate");
+                requestBuilder.header("sec-fetch-user", "?1");
+                requestBuilder.header("accept-language", "en-US,en;q=0.9");
+                requestBuilder.header("user-agent",
                         "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36");
-                headers.a_5.add("user-agent");
-                headers.a_5.add("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36");
-                headers.d("upgrade-insecure-requests", "1");
-                headers.a_5.add("upgrade-insecure-requests");
-                headers.a_5.add("1");
-                headers.d("sec-ch-ua-platform", "\"macOS\"");
-                headers.a_5.add("sec-ch-ua-platform");
-                headers.a_5.add("\"macOS\"");
-                headers.d("sec-fetch-dest", "document");
-                headers.a_5.add("sec-fetch-dest");
-                headers.a_5.add("document");
-                final y request = requestBuilder.b();
+                requestBuilder.header("upgrade-insecure-requests", "1");
+                requestBuilder.header("sec-ch-ua-platform", "\"macOS\"");
+                requestBuilder.header("sec-fetch-dest", "document");
+                final Request request = requestBuilder.build();
 
                 /* Call The Request  */
-                final e_2 call = configuredClient.a(request);
-                ((x)call).a(new ChannelListCallback(channelListCallback));
+                final Call call = configuredClient.newCall(request);
+                call.enqueue(new ChannelListCallback(channelListCallback));
             } else {
                 intent.putExtra("channelList", (ChannelListResponse)responseRef.l);
                 startActivity(intent);
